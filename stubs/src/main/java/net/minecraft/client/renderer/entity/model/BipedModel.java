@@ -1,0 +1,12 @@
+// Stand-in for the game's BipedModel: a two-legged model, grown by the given size.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> {
+	private final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's Attributes: the attributes that the mod names.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute(), field_233821_d_ = new Attribute(), field_233823_f_ = new Attribute(),
+			field_233825_h_ = new Attribute();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ServerPlayerEntity: a player on the server side.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+}

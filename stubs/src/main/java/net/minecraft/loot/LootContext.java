@@ -1,0 +1,14 @@
+// Stand-in for the game's LootContext: what a loot table is rolled with.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's ActionResult: a result type and the stack it leaves.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final ActionResultType type;
+	public final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's RayTraceResult: what the player's view hits.
+package net.minecraft.util.math;
+
+public class RayTraceResult {
+}

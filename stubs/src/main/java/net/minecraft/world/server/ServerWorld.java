@@ -1,0 +1,19 @@
+// Stand-in for the game's ServerWorld: a world of a server, one per dimension.
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements ISeedReader {
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(server, dimension, false);
+		server.worlds.put(dimension, this);
+	}
+
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+}
