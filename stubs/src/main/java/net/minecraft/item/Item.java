@@ -45,16 +45,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
 	public int func_77612_l() {
 		return properties.maxDamage;
-	}
-
-	public Rarity func_208103_a() {
-		return properties.rarity;
 	}
 
 	public boolean func_219971_r() {
