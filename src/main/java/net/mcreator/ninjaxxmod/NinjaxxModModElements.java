@@ -29,9 +29,8 @@ public class NinjaxxModModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public NinjaxxModModElements() {
-		sounds.put(new ResourceLocation("ninjaxx_mod", "video_ramdom"), new SoundEvent(new ResourceLocation("ninjaxx_mod", "video_ramdom")));
-		sounds.put(new ResourceLocation("ninjaxx_mod", "nino_voix_du_noob"), new SoundEvent(new ResourceLocation("ninjaxx_mod", "nino_voix_du_noob")));
-		sounds.put(new ResourceLocation("ninjaxx_mod", "son_ninjaxx_biome"), new SoundEvent(new ResourceLocation("ninjaxx_mod", "son_ninjaxx_biome")));
+		for (String sound : new String[]{"video_ramdom", "nino_voix_du_noob", "son_ninjaxx_biome"})
+			sounds.put(new ResourceLocation("ninjaxx_mod", sound), new SoundEvent(new ResourceLocation("ninjaxx_mod", sound)));
 		try {
 			// Every class tagged as a mod element is created with this instance, in Forge's scan order.
 			ModFileScanData scanData = ModList.get().getModFileById("ninjaxx_mod").getFile().getScanResult();

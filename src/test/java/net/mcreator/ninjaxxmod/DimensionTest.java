@@ -43,8 +43,11 @@ class DimensionTest {
 					overworld.func_175656_a(new BlockPos(dx * i, j, dz * i), BlockDeNinjaxxumBlock.block.func_176223_P());
 	}
 
+	{
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(NinjaxxDimmentionItem.block));
+	}
+
 	private ActionResultType ignite(BlockPos clicked) {
-		player.func_184611_a(Hand.MAIN_HAND, player.func_184586_b(Hand.MAIN_HAND).func_190926_b() ? new ItemStack(NinjaxxDimmentionItem.block) : player.func_184586_b(Hand.MAIN_HAND));
 		return NinjaxxDimmentionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
 	}
 

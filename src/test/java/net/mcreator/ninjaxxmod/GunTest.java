@@ -2,6 +2,7 @@ package net.mcreator.ninjaxxmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -68,7 +69,7 @@ class GunTest {
 		assertSame(BalleItem.block, bullet.func_184543_l().func_77973_b());
 		assertEquals(1, balles.func_190916_E());
 		assertEquals(1, gun.func_77952_i());
-		assertSame(null, player.func_184600_cs());
+		assertNull(player.func_184600_cs());
 
 		fire(player);
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));

@@ -94,9 +94,11 @@ public class StandInHost {
 		FMLJavaModLoadingContext.get().namespace = modId;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = Class.forName(modClass).newInstance();
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(scanData, registry);
+			fillHolders(scanData, registry, (sun.misc.Unsafe) unsafeField.get(null));
 		}
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -152,10 +154,7 @@ public class StandInHost {
 	}
 
 	// Forge's object holders are static final: once the class is initialised, the value is written with Unsafe.
-	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().getDescriptor().equals(HOLDER) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
