@@ -25,8 +25,7 @@ public class BlockDeChaineBlock extends NinjaxxModModElements.ModElement {
 	public static final Block block = null;
 
 	public BlockDeChaineBlock(NinjaxxModModElements instance) {
-		// Sort order passed to the element base; this block is also set up in the mod loader with
-		// a light level.
+		// Sort order passed to the element base.
 		super(instance, 128);
 	}
 

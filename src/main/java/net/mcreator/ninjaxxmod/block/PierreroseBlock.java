@@ -41,7 +41,7 @@ public class PierreroseBlock extends NinjaxxModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Emits light level 1; needs a pickaxe of harvest level 1 or more, and the setting
-			// after harvestTool gates drops on that tool; 0.4 is the slipperiness value.
+			// after harvestTool gates drops on that tool; 0.4 is the jump factor.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 1).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226897_b_(0.4f));
 			setRegistryName("pierrerose");

@@ -38,8 +38,8 @@ public class TerreDeNinjaxxALaFrainseBlock extends NinjaxxModModElements.ModElem
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Resistance 33, no light; slipperiness 0.01 is far below the usual 0.6, so entities
-			// slide much farther.
+			// Resistance 33, no light; jump factor 0.01 is far below the usual 1, so entities
+			// can hardly jump off it.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 33f)
 					.func_235838_a_(s -> 0).func_226897_b_(0.01f));
 			setRegistryName("terre_de_ninjaxx_a_la_frainse");
