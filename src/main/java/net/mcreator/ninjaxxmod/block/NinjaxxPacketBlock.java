@@ -52,7 +52,7 @@ public class NinjaxxPacketBlock extends NinjaxxModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop: a stack of 4 of the item held in PacketdechocolatItem.block.
-			return Collections.singletonList(new ItemStack(PacketdechocolatItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(PacketdechocolatItem.block, 4));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class PierreDeNinjaxxBlock extends NinjaxxModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, drops one PierreTaillerBlock item instead of itself.
-			return Collections.singletonList(new ItemStack(PierreTaillerBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PierreTaillerBlock.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class RocherdechocolatBlock extends NinjaxxModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop when the loot table yields nothing: 8 morceaudechocolat pieces.
-			return Collections.singletonList(new ItemStack(MorceaudechocolatItem.block, (int) (8)));
+			return Collections.singletonList(new ItemStack(MorceaudechocolatItem.block, 8));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class StoneNinjaxxJauneBlock extends NinjaxxModModElements.ModElement {
 				return dropsOriginal;
 			// Uses the injected static block rather than this; both name the same block once
 			// registered, and the fallback applies only on an empty loot table.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

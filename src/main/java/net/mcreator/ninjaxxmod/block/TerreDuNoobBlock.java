@@ -59,7 +59,7 @@ public class TerreDuNoobBlock extends NinjaxxModModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, drops one CrotteDeNoobItem.block instead of the block
 			// itself.
-			return Collections.singletonList(new ItemStack(CrotteDeNoobItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrotteDeNoobItem.block, 1));
 		}
 	}
 }

@@ -59,12 +59,12 @@ public class ArmorOfTheNoobItem extends NinjaxxModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One unit of CrotteDeNoobItem.block serves as the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CrotteDeNoobItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrotteDeNoobItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class BarredechocolatrougeItem extends NinjaxxModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The returned item is built before the parent consumes the food, so it exists
 			// whatever the stack shrinks to.
-			ItemStack retval = new ItemStack(BarreUserItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BarreUserItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item was eaten, the empty hand slot is replaced by the returned item.
 			if (itemstack.func_190926_b()) {

@@ -54,7 +54,7 @@ public class NinjaxxumArmoreItem extends NinjaxxModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up a sound with an empty resource name for the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
