@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ninjaxxmod.NinjaxxModModElements;
 import net.mcreator.ninjaxxmod.entity.renderer.ArmeAFeuRenderer;
 import net.mcreator.ninjaxxmod.itemgroup.NinjaxxModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -79,9 +78,6 @@ public class ArmeAFeuItem extends NinjaxxModModElements.ModElement {
 			// Only the server spawns projectiles and consumes ammo; clients would duplicate them.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammo in the hands first; the empty stack constant is returned when
 				// none is found.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalleItem.block);
@@ -171,14 +167,6 @@ public class ArmeAFeuItem extends NinjaxxModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-
 			// Remove the projectile once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -32,9 +32,6 @@ public class NinjaxxDimmentionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// Only lights a portal on the air block next to the clicked face
 			if (world.func_175623_d(pos)) {
