@@ -48,32 +48,32 @@ public class CoffreGuiWindow extends ContainerScreen<CoffreGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the background panel on screen, e.g. width 400 gives k = (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Centers the background panel on screen, e.g. width 400 gives left = (400 - 176) / 2 = 112.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K()
 				.func_110577_a(new ResourceLocation("ninjaxx_mod:textures/capture_decran_2021-06-18_150811.png"));
 		// Second image is drawn at a fixed offset from the panel origin at its full 1289 by 223
 		// size, so it spills well outside the panel.
-		this.func_238463_a_(ms, this.field_147003_i + -126, this.field_147009_r + 236, 0, 0, 1289, 223, 1289, 223);
+		this.func_238463_a_(ms, this.field_147003_i - 126, this.field_147009_r + 236, 0, 0, 1289, 223, 1289, 223);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closes through the player so the container closes too, not just the screen.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
